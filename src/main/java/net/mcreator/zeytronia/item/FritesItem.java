@@ -1,0 +1,15 @@
+package net.mcreator.zeytronia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FritesItem extends Item {
+	public FritesItem() {
+		// The food builder is finished with m_38767_ before it is passed in, so these values are
+		// fixed at construction.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		setRegistryName("frites");
+	}
+}

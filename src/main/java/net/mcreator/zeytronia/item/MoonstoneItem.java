@@ -1,0 +1,20 @@
+package net.mcreator.zeytronia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class MoonstoneItem extends Item {
+	public MoonstoneItem() {
+		// This matches the other plain materials except that it uses Rarity.UNCOMMON instead of
+		// COMMON.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("moonstone");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
