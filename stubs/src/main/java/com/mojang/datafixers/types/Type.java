@@ -1,0 +1,5 @@
+// Plain stand-in for DataFixerUpper's Type.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for the game's ListTag.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	@Override
+	public byte m_7060_() {
+		return 9;
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag tag : this)
+			copy.add(tag.m_6426_());
+		return copy;
+	}
+
+	public CompoundTag m_128728_(int index) {
+		return index >= 0 && index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+}

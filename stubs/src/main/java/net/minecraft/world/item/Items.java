@@ -1,0 +1,6 @@
+// Plain stand-in for the game's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()).setRegistryName("minecraft", "air");
+}

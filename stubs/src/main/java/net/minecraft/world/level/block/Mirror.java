@@ -1,0 +1,6 @@
+// Plain stand-in for the game's Mirror.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

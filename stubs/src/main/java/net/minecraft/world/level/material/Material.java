@@ -1,0 +1,23 @@
+// Plain stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76279_ = new Material("metal");
+	public static final Material f_76298_ = new Material("portal");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76320_ = new Material("wood");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
