@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class EraziumarmorreinforcedEvenementDeTickDesJambieresProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class Noctarium1EvenementDeTickDuPlastronProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));
 	}

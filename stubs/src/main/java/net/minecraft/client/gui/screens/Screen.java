@@ -27,6 +27,10 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
 	protected void m_7856_() {
 	}
 
