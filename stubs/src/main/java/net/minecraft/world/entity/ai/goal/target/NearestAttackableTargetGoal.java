@@ -1,0 +1,19 @@
+// Plain stand-in for the game's NearestAttackableTargetGoal: keeps its target type.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.f_26048_ = targetType;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "<" + f_26048_.getSimpleName() + ">";
+	}
+}
