@@ -23,10 +23,6 @@ public enum Direction implements StringRepresentable {
 		this.axis = axis;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}

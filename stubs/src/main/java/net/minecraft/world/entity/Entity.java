@@ -105,10 +105,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public boolean m_146910_() {
 		return removed;
 	}
@@ -145,10 +141,6 @@ public abstract class Entity {
 
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {

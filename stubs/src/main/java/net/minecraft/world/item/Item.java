@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -63,20 +59,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
 	}
 
 	public boolean m_41470_() {

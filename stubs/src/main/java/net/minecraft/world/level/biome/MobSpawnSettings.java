@@ -22,10 +22,6 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
-	}
-
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 

@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<SC> surfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SC m_74770_() {
 		return config;
 	}
