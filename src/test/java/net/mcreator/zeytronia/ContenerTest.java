@@ -152,6 +152,9 @@ class ContenerTest {
 		assertSame(type, mc.f_91074_.f_36096_.m_6772_());
 		assertEquals(36, mc.f_91074_.f_36096_.f_38839_.size());
 		assertTrue(mc.f_91068_.sendRepeatsToGui(), "repeat on while open");
+		mc.f_91074_.m_150109_().m_6836_(9, stack(3));
+		assertTrue(mc.f_91074_.f_36096_.m_7648_(mc.f_91074_, 0).m_41619_(), "shift-click moves nothing");
+		assertEquals(3, mc.f_91074_.f_36096_.m_38853_(0).m_7993_().m_41613_());
 		Font font = mc.f_91062_;
 		int before = font.drawn().size();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);

@@ -37,7 +37,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public void m_6877_(Player player) {
