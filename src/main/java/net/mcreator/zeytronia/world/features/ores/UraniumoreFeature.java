@@ -65,10 +65,9 @@ public class UraniumoreFeature extends OreFeature {
 		static final Codec<UraniumoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<UraniumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UraniumoreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:uraniumore_match"), () -> {
-					return codec;
-				});
+		static final RuleTestType<UraniumoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:uraniumore_match"), () -> {
+			return codec;
+		});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

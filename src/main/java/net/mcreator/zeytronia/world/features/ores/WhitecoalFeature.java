@@ -68,10 +68,9 @@ public class WhitecoalFeature extends OreFeature {
 		static final Codec<WhitecoalFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<WhitecoalFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WhitecoalFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:whitecoal_match"), () -> {
-					return codec;
-				});
+		static final RuleTestType<WhitecoalFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:whitecoal_match"), () -> {
+			return codec;
+		});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

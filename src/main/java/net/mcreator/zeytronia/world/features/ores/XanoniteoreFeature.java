@@ -71,10 +71,9 @@ public class XanoniteoreFeature extends OreFeature {
 		 * Runs once, at nested-class initialisation. The supplier reads codec only when called,
 		 * after the field is set.
 		 */
-		static final RuleTestType<XanoniteoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<XanoniteoreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:xanoniteore_match"), () -> {
-					return codec;
-				});
+		static final RuleTestType<XanoniteoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:xanoniteore_match"), () -> {
+			return codec;
+		});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -69,10 +69,9 @@ public class ZeytroniumoreFeature extends OreFeature {
 		static final Codec<ZeytroniumoreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ZeytroniumoreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ZeytroniumoreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:zeytroniumore_match"), () -> {
-					return codec;
-				});
+		static final RuleTestType<ZeytroniumoreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zeytronia1:zeytroniumore_match"), () -> {
+			return codec;
+		});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.Codec;
 
 public interface RuleTestType<P extends RuleTest> {
-	Codec<? extends P> codec();
+	Codec<P> codec();
 }
