@@ -38,7 +38,7 @@ public class ZeytronEntity extends Monster {
 	 * Field initializers run after super(type, world) returns and before the rest of the
 	 * constructor body, so this.m_5446_() is read before the m_6593_ call further down.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE,
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE,
 			BossEvent.BossBarOverlay.NOTCHED_20);
 
 	/**
@@ -78,7 +78,7 @@ public class ZeytronEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
 	}
 
@@ -97,12 +97,12 @@ public class ZeytronEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation without a namespace resolves under "minecraft". The lookup repeats on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -31,48 +31,48 @@ public class Zeytronia1ModEntities {
 	 * Projectile type: MISC category, updates every tick, 0.5 by 0.5 box. It has no init call and
 	 * no attributes below.
 	 */
-	public static final EntityType<ErabowEntity> ERABOW = (EntityType<ErabowEntity>) register("entitybulleterabow",
+	public static final EntityType<ErabowEntity> ERABOW = register("entitybulleterabow",
 			EntityType.Builder.<ErabowEntity>m_20704_(ErabowEntity::new, MobCategory.MISC).setCustomClientFactory(ErabowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * ERAZER and ULGUARD use tracking range 5, while the others use 64.
 	 */
-	public static final EntityType<ErazerEntity> ERAZER = (EntityType<ErazerEntity>) register("erazer",
+	public static final EntityType<ErazerEntity> ERAZER = register("erazer",
 			EntityType.Builder.<ErazerEntity>m_20704_(ErazerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3)
 					.setCustomClientFactory(ErazerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final EntityType<UlguardEntity> ULGUARD = (EntityType<UlguardEntity>) register("ulguard",
+	public static final EntityType<UlguardEntity> ULGUARD = register("ulguard",
 			EntityType.Builder.<UlguardEntity>m_20704_(UlguardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5).setUpdateInterval(3)
 					.setCustomClientFactory(UlguardEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * ATOM and FARMER are built without m_20719_(), unlike the other mob types.
 	 */
-	public static final EntityType<AtomEntity> ATOM = (EntityType<AtomEntity>) register("atom",
+	public static final EntityType<AtomEntity> ATOM = register("atom",
 			EntityType.Builder.<AtomEntity>m_20704_(AtomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AtomEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The only CREATURE type here. ZeytronEntity targets it by class.
 	 */
-	public static final EntityType<FarmerEntity> FARMER = (EntityType<FarmerEntity>) register("farmer",
+	public static final EntityType<FarmerEntity> FARMER = register("farmer",
 			EntityType.Builder.<FarmerEntity>m_20704_(FarmerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FarmerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<Scp953Entity> SCP_953 = (EntityType<Scp953Entity>) register("scp_953",
+	public static final EntityType<Scp953Entity> SCP_953 = register("scp_953",
 			EntityType.Builder.<Scp953Entity>m_20704_(Scp953Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Scp953Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final EntityType<Scp106Entity> SCP_106 = (EntityType<Scp106Entity>) register("scp_106",
+	public static final EntityType<Scp106Entity> SCP_106 = register("scp_106",
 			EntityType.Builder.<Scp106Entity>m_20704_(Scp106Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Scp106Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final EntityType<SCPUnknowEntity> SCP_UNKNOW = (EntityType<SCPUnknowEntity>) register("scp_unknow",
+	public static final EntityType<SCPUnknowEntity> SCP_UNKNOW = register("scp_unknow",
 			EntityType.Builder.<SCPUnknowEntity>m_20704_(SCPUnknowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SCPUnknowEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The client factory is ZeytronEntity's packet constructor, which reads this field back.
 	 */
-	public static final EntityType<ZeytronEntity> ZEYTRON = (EntityType<ZeytronEntity>) register("zeytron",
+	public static final EntityType<ZeytronEntity> ZEYTRON = register("zeytron",
 			EntityType.Builder.<ZeytronEntity>m_20704_(ZeytronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZeytronEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The name goes to both m_20712_ and setRegistryName. The casts are unchecked.
+	 * The name goes to both m_20712_ and setRegistryName. The cast is unchecked.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);

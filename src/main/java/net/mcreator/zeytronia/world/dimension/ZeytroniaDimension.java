@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.zeytronia.init.Zeytronia1ModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,13 +30,13 @@ public class ZeytroniaDimension {
 			replaceableBlocks.add(Zeytronia1ModBlocks.BLACKSTONE);
 			// Assumes both biomes are already registered by common setup. This chain has no null
 			// or empty check, so a missing biome or surface builder throws here.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome_2"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome_2")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome_2"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zeytronia1:zeytroniabiome_2")).m_47536_().m_47821_().get()
 					.m_74770_().m_6744_().m_60734_());
 			// Setup handlers can run in parallel with other mods, so the static carver fields are
 			// swapped on the main thread through enqueueWork.
